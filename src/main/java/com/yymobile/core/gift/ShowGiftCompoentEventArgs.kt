@@ -1,0 +1,3 @@
+package com.yymobile.core.gift
+
+class ShowGiftCompoentEventArgs(val loadBagFirst: Boolean)

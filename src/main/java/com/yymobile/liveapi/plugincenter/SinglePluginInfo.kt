@@ -1,0 +1,3 @@
+package com.yymobile.liveapi.plugincenter
+
+class SinglePluginInfo
